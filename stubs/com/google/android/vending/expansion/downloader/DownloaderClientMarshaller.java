@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Google's APK expansion downloader library, which no package registry serves:
+ * only the member that this project calls, written from its caller.
+ */
+package com.google.android.vending.expansion.downloader;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import java.io.File;
+
+public class DownloaderClientMarshaller {
+    public static final int NO_DOWNLOAD_REQUIRED = 0;
+    public static final int DOWNLOAD_REQUIRED = 2;
+
+    /**
+     * Starts serviceClass, handing on the extras of notificationClient, while the app's main
+     * expansion file is missing from its OBB folder.
+     */
+    public static int startDownloadServiceIfRequired(Context context, Intent notificationClient,
+            Class<?> serviceClass) throws PackageManager.NameNotFoundException {
+        String packageName = context.getPackageName();
+        int versionCode = context.getPackageManager().getPackageInfo(packageName, 0).versionCode;
+        File obbDir = context.getObbDir();
+        if (obbDir != null
+                && new File(obbDir, "main." + versionCode + "." + packageName + ".obb").isFile()) {
+            return NO_DOWNLOAD_REQUIRED;
+        }
+        context.startService(new Intent(context, serviceClass).putExtras(notificationClient));
+        return DOWNLOAD_REQUIRED;
+    }
+}
