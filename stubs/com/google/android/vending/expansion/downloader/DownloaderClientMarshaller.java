@@ -11,12 +11,10 @@ import android.content.pm.PackageManager;
 import java.io.File;
 
 public class DownloaderClientMarshaller {
-    public static final int NO_DOWNLOAD_REQUIRED = 0;
-    public static final int DOWNLOAD_REQUIRED = 2;
-
     /**
      * Starts serviceClass, handing on the extras of notificationClient, while the app's main
      * expansion file is missing from its OBB folder.
+     * Returns 0 when no download is needed, else a non-zero status.
      */
     public static int startDownloadServiceIfRequired(Context context, Intent notificationClient,
             Class<?> serviceClass) throws PackageManager.NameNotFoundException {
@@ -25,9 +23,9 @@ public class DownloaderClientMarshaller {
         File obbDir = context.getObbDir();
         if (obbDir != null
                 && new File(obbDir, "main." + versionCode + "." + packageName + ".obb").isFile()) {
-            return NO_DOWNLOAD_REQUIRED;
+            return 0;
         }
         context.startService(new Intent(context, serviceClass).putExtras(notificationClient));
-        return DOWNLOAD_REQUIRED;
+        return 2;
     }
 }
