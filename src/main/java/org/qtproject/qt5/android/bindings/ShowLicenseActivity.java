@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.Button;
 import android.widget.TextView;
 
 import at.omicron.CMControlR.R;
@@ -24,7 +23,7 @@ public class ShowLicenseActivity extends Activity implements View.OnClickListene
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 		setContentView(R.layout.activity_show_license);
-		((Button)findViewById(R.id.button_ok)).setOnClickListener(this);
+		findViewById(R.id.button_ok).setOnClickListener(this);
 
       handleIntent();
 	}
